@@ -1,0 +1,116 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+/**
+ * Registers a server command that messages the sender and awards mcreator_acheiv2's achievement.
+ */
+public class mcreator_cmd2 {
+    public static Object instance;
+    public mcreator_cmd2() {
+    }
+
+    public void load() {
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void registerRenderers() {
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+        event.registerServerCommand(new Commandcmd2());
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+
+    class Commandcmd2 implements ICommand {
+        public boolean isUsernameIndex(int index) {
+            return false;
+        }
+
+        /**
+         * No permission check: every sender may run it.
+         */
+        public boolean func_71519_b(ICommandSender icommandsender) {
+            return true;
+        }
+
+        public List func_71514_a() {
+            return null;
+        }
+
+        public List func_71516_a(ICommandSender icommandsender, String[] astring) {
+            return null;
+        }
+
+        /**
+         * True for any index, so every argument counts as a username index.
+         */
+        public boolean func_82358_a(String[] astring, int i) {
+            return (true);
+        }
+
+        public String func_71517_b() {
+            return "/Class Theif";
+        }
+
+        public String func_71518_a(ICommandSender icommandsender) {
+            return "//Class Theif /C T";
+        }
+
+        /**
+         * A constant -1, so ordering against other commands is never symmetric.
+         */
+        public int compareTo(Object c) {
+            return -1;
+        }
+
+        public void func_71515_b(ICommandSender icommandsender, String[] cmd) {
+            int i = (int) icommandsender.func_82114_b().field_71574_a;
+            int j = (int) icommandsender.func_82114_b().field_71572_b;
+            int k = (int) icommandsender.func_82114_b().field_71573_c;
+            // Only player senders work. Others fail this cast with ClassCastException.
+            EntityPlayer entity = (EntityPlayer) icommandsender;
+            World world = null;
+            // Picks the matching-dimension world, with the last match winning. World 0 is used
+            // when nothing matches.
+            for (final WorldServer ins : MinecraftServer.func_71276_C().field_71305_c) {
+                if (ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g) {
+                    world = ins;
+                }
+            }
+            if (world == null) {
+                world = MinecraftServer.func_71276_C().field_71305_c[0];
+            }
+            // This message goes only to the sender. Unlike mcreator_cmd1, nothing is sent
+            // server-wide.
+            icommandsender.func_145747_a(new ChatComponentText(" Successfully Class Set Theif"));
+            if (entity instanceof EntityPlayer)
+                ((EntityPlayer) entity).func_71064_a(mcreator_acheiv2.achievement, 1);
+        }
+
+    }
+}

@@ -1,0 +1,115 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+/**
+ * Registers a server command that only sends a server-level chat message. It awards no
+ * achievement.
+ */
+public class mcreator_cmd4 {
+    public static Object instance;
+    public mcreator_cmd4() {
+    }
+
+    public void load() {
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void registerRenderers() {
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+        event.registerServerCommand(new Commandcmd4());
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+
+    class Commandcmd4 implements ICommand {
+        public boolean isUsernameIndex(int index) {
+            return false;
+        }
+
+        /**
+         * Every sender passes the permission check.
+         */
+        public boolean func_71519_b(ICommandSender icommandsender) {
+            return true;
+        }
+
+        public List func_71514_a() {
+            return null;
+        }
+
+        public List func_71516_a(ICommandSender icommandsender, String[] astring) {
+            return null;
+        }
+
+        /**
+         * Each argument index is treated as a username index.
+         */
+        public boolean func_82358_a(String[] astring, int i) {
+            return (true);
+        }
+
+        public String func_71517_b() {
+            return "/Class Black Mage";
+        }
+
+        public String func_71518_a(ICommandSender icommandsender) {
+            return "//Class Black Mage /C BM";
+        }
+
+        /**
+         * Returns -1 for any argument, including itself.
+         */
+        public int compareTo(Object c) {
+            return -1;
+        }
+
+        public void func_71515_b(ICommandSender icommandsender, String[] cmd) {
+            int i = (int) icommandsender.func_82114_b().field_71574_a;
+            int j = (int) icommandsender.func_82114_b().field_71572_b;
+            int k = (int) icommandsender.func_82114_b().field_71573_c;
+            // The sender has to be a player, or this cast throws ClassCastException.
+            EntityPlayer entity = (EntityPlayer) icommandsender;
+            World world = null;
+            // The last world matching the player's dimension id is kept. If there is none, world 0
+            // is used.
+            for (final WorldServer ins : MinecraftServer.func_71276_C().field_71305_c) {
+                if (ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g) {
+                    world = ins;
+                }
+            }
+            if (world == null) {
+                world = MinecraftServer.func_71276_C().field_71305_c[0];
+            }
+            // "(player)" is literal text sent through the server. The sender gets no separate
+            // message.
+            MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("(player) Has Become A Black Mage"));
+        }
+
+    }
+}

@@ -1,0 +1,96 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+public class mcreator_knifeType3 {
+	public static Item block;
+
+	public void load() {
+
+		ItemStack itemstack = new ItemStack(block, (int) (1));
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Object instance;
+
+	static {
+		// Harvest level 1, 4000 uses, efficiency 4, damage bonus 42, enchantability 2. A sword
+		// adds a base of 4 to the bonus, so it deals 4 + 42 = 46.
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("KNIFETYPE3",
+				(int) 1, (int) 4000, 4.0F, 42F, 2);
+
+		block = (Item) (new ItemSword(enumt) {
+			// Reports only the "sword" class at level 1. The map is rebuilt on every call.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 1);
+				return ret.keySet();
+			}
+
+			@Override
+			public ItemStack func_77659_a(ItemStack itemstack, World world,
+					EntityPlayer entity) {
+				// With partialTicks fixed at 1, each interpolation reduces to the current
+				// coordinate, for example prev + (cur - prev) * 1 = cur. j adds 1.62 and subtracts
+				// field_70129_M.
+				float partialTicks = 1.0F;
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
+						* partialTicks);
+				int j = (int) (entity.field_70167_r
+						+ (entity.field_70163_u - entity.field_70167_r) * partialTicks
+						+ 1.62D - entity.field_70129_M);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
+						* partialTicks);
+				if (entity instanceof EntityPlayer) {
+					MinecraftServer minecraftserver = MinecraftServer
+							.func_71276_C();
+					// There is no server instance on every side, so the command only runs when one
+					// exists.
+					if (minecraftserver != null) {
+						minecraftserver.func_71187_D().func_71556_a(
+								(EntityPlayer) entity, ("Class Theif"));
+					}
+				}
+				return itemstack;
+
+			}
+		})
+				.func_77655_b("KnifeType3")
+				.func_111206_d("fUION 2");
+
+		// Registers the item directly under numeric id 460 when the class loads.
+		Item.field_150901_e.func_148756_a(460, "KnifeType3", block);
+	}
+
+}
