@@ -7,7 +7,7 @@ package mod.mcreator;
 public class ClientProxyRpgRampage extends CommonProxyRpgRampage {
 	@Override
 	public void registerRenderers(RpgRampage ins) {
-		// Calls run in field order 0 through 52. Every field must already be set on the instance
+		// Calls run in field order 0 through 44. Every field must already be set on the instance
 		// by now. A new element needs its own line here, or its renderers are never registered.
 		ins.mcreator_0.registerRenderers();
 		ins.mcreator_1.registerRenderers();
@@ -54,14 +54,6 @@ public class ClientProxyRpgRampage extends CommonProxyRpgRampage {
 		ins.mcreator_42.registerRenderers();
 		ins.mcreator_43.registerRenderers();
 		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
 	}
 
 }

@@ -1,0 +1,55 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+/**
+ * Axe item, "Stone Axe" in mcreator_axeSelection, built once when the class is first loaded.
+ */
+public class mcreator_axeType2 {
+	public static Item block ;
+	static {
+		// Material: harvest level 1, 4000 uses, efficiency 4, damage 6, enchantability 2. A sword
+		// adds 4, so a hit deals 10.
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AXETYPE2",1,4000,4f,6f,2);
+		block = (Item) new ItemSword(enumt){
+			@Override
+			public Set<String> getToolClasses(ItemStack stack)
+			{
+				// Only the key set is returned, so the item reports the tool class sword.
+				HashMap<String,Integer> ret = new HashMap<String,Integer>();
+				ret.put("sword", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("AxeType2").func_111206_d("AxeType2");
+		// Numeric id 462 must not clash with any other item id.
+		Item.field_150901_e.func_148756_a(462 , "AxeType2", block);
+	}
+
+	public void load() { new ItemStack(block,(int)(1)); }
+
+	public void registerRenderers() { }
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) { }
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) { }
+
+	public int addFuel(ItemStack fuel) { return 0; }
+
+	public void serverLoad(FMLServerStartingEvent event) { }
+
+	public void preInit(FMLPreInitializationEvent event) { }
+
+	public static Object instance ;
+
+}

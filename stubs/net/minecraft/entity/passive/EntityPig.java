@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft): a pig.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityPig extends EntityCreature {
+	public EntityPig(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft): a sheep.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntitySheep extends EntityCreature {
+	public EntitySheep(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): a chat line.
+package net.minecraft.util;
+
+public interface IChatComponent {
+	String getUnformattedText();
+}
