@@ -6,6 +6,8 @@ import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	private float health = 20.0F;
+	/** The amount of the last attack taken. */
+	public float lastDamage;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -18,6 +20,7 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0.0F)
 			return false;
+		lastDamage = amount;
 		health = Math.max(0.0F, health - amount);
 		if (health <= 0.0F)
 			onDeath(source);

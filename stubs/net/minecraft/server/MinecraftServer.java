@@ -20,11 +20,14 @@ public class MinecraftServer implements ICommandSender {
 
 	public MinecraftServer(WorldServer... worlds) {
 		this.field_71305_c = worlds;
-		mcServer = this;
 	}
 
 	public static MinecraftServer func_71276_C() {
 		return mcServer;
+	}
+
+	public void startServer() {
+		mcServer = this;
 	}
 
 	public void stopServer() {

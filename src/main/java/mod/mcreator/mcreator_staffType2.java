@@ -45,7 +45,7 @@ public class mcreator_staffType2 {
 		int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
 			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-		world.func_72838_d(new EntityLightningBolt(world, x, y, 2));
+		world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 		entity.func_70097_a(DamageSource.field_76377_j, (float) 22);
 		return itemstack;
 	}   

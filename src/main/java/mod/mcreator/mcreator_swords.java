@@ -195,7 +195,7 @@ public class mcreator_swords {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151035_b);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_swordtype4.block, (int) (1)));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_swordtype5.block, (int) (1)));
 			}
 		}
 	}

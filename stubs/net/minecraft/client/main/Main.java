@@ -68,6 +68,7 @@ public class Main {
 		for (Object item : Item.field_150901_e.values())
 			((Item) item).registerIcons(items);
 		MinecraftServer server = new MinecraftServer(new WorldServer(0), new WorldServer(-1));
+		server.startServer();
 		fire(mod, new FMLServerStartingEvent(server));
 		WorldServer overworld = server.field_71305_c[0];
 		for (int chunkX = -1; chunkX <= 1; chunkX++)
