@@ -147,13 +147,13 @@ public class World implements IBlockAccess {
 	public void generateChunk(int chunkX, int chunkZ, Random random) {
 		for (int x = chunkX * 16; x < chunkX * 16 + 16; x++)
 			for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++) {
-				BiomeGenBase biome = func_72807_a(x, z);
 				for (int y = 0; y < 3; y++)
 					putBlock(x, y, z, Block.func_149729_e(1), 0);
-				putBlock(x, 3, z, biome.field_76753_B, 0);
-				putBlock(x, 4, z, biome.field_76752_A, 0);
+				putBlock(x, 3, z, func_72807_a(x, z).field_76753_B, 0);
+				putBlock(x, 4, z, func_72807_a(x, z).field_76752_A, 0);
 			}
-		func_72807_a(chunkX * 16, chunkZ * 16).field_76760_I.decorateChunk(this, random, func_72807_a(chunkX * 16, chunkZ * 16), chunkX * 16, chunkZ * 16);
+		BiomeGenBase biome = func_72807_a(chunkX * 16, chunkZ * 16);
+		biome.field_76760_I.decorateChunk(this, random, biome, chunkX * 16, chunkZ * 16);
 		GameRegistry.generateWorld(chunkX, chunkZ, this, random);
 	}
 
