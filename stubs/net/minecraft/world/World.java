@@ -67,8 +67,7 @@ public class World implements IBlockAccess {
 		if (y < 0 || y > 255)
 			return false;
 		chunkBlocks(x, z)[index(x, y, z)] = block;
-		metadata.get(key(x >> 4, z >> 4))[index(x, y, z)] = (byte) meta;
-		return true;
+		return func_72921_c(x, y, z, meta, 0);
 	}
 
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
