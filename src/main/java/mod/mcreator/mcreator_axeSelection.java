@@ -105,6 +105,7 @@ public class mcreator_axeSelection {
 		}
 
 		public void func_73876_c() {
+			super.func_73876_c();
 			int posX = this.field_146294_l / 2;
 			int posY = this.field_146295_m / 2;
 		}
@@ -163,10 +164,10 @@ public class mcreator_axeSelection {
 		@Override
 		protected void func_146284_a(GuiButton button) {
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			World world = (World) server.field_71305_c[0];
-			// Each id removes one vanilla item and adds one mod axe. Id 0 adds before removing;
-			// the other ids remove first.
-			if (button.field_146127_k == 0) {
+			World world = this.entity.field_70170_p;
+			// Each id, while the player holds its vanilla item, removes one and adds one mod axe.
+			// Id 0 adds before removing; the other ids remove first.
+			if (button.field_146127_k == 0 && this.entity.field_71071_by.func_146028_b(Items.field_151108_aI)) {
 				if (this.entity instanceof EntityPlayer) {
 					this.entity.field_71071_by.func_70441_a(new ItemStack(mcreator_axeType1.block, 1));
 				}
@@ -174,7 +175,7 @@ public class mcreator_axeSelection {
 					this.entity.field_71071_by.func_146026_a(Items.field_151108_aI);
 				}
 			}
-			if (button.field_146127_k == 1) {
+			if (button.field_146127_k == 1 && this.entity.field_71071_by.func_146028_b(Items.field_151045_i)) {
 				if (this.entity instanceof EntityPlayer) {
 					this.entity.field_71071_by.func_146026_a(Items.field_151045_i);
 				}
@@ -182,7 +183,7 @@ public class mcreator_axeSelection {
 					this.entity.field_71071_by.func_70441_a(new ItemStack(mcreator_axeType2.block, 1));
 				}
 			}
-			if (button.field_146127_k == 2) {
+			if (button.field_146127_k == 2 && this.entity.field_71071_by.func_146028_b(Items.field_151169_ag)) {
 				if (this.entity instanceof EntityPlayer) {
 					this.entity.field_71071_by.func_146026_a(Items.field_151169_ag);
 				}
@@ -190,7 +191,7 @@ public class mcreator_axeSelection {
 					this.entity.field_71071_by.func_70441_a(new ItemStack(mcreator_axetype3.block, 1));
 				}
 			}
-			if (button.field_146127_k == 3) {
+			if (button.field_146127_k == 3 && this.entity.field_71071_by.func_146028_b(Items.field_151163_ad)) {
 				if (this.entity instanceof EntityPlayer) {
 					this.entity.field_71071_by.func_146026_a(Items.field_151163_ad);
 				}
@@ -198,7 +199,7 @@ public class mcreator_axeSelection {
 					this.entity.field_71071_by.func_70441_a(new ItemStack(mcreator_axeType4.block, 1));
 				}
 			}
-			if (button.field_146127_k == 4) {
+			if (button.field_146127_k == 4 && this.entity.field_71071_by.func_146028_b(Items.field_151129_at)) {
 				if (this.entity instanceof EntityPlayer) {
 					this.entity.field_71071_by.func_146026_a(Items.field_151129_at);
 				}

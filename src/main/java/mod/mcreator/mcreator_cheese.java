@@ -91,6 +91,7 @@ public class mcreator_cheese {
         }
 
         public void func_73876_c() {
+            super.func_73876_c();
             int posX = field_146294_l / 2;
             int posY = field_146295_m / 2;
         }
@@ -140,9 +141,9 @@ public class mcreator_cheese {
 
         protected void func_146284_a(GuiButton button) {
             MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-            // World 0 of the server's array is passed every time, whatever dimension the player is
-            // in.
-            World world = server.field_71305_c[0];
+            // The player's own world is passed: a client joined to a remote server has no server
+            // of its own.
+            World world = entity.field_70170_p;
             // All four branches open the same GUI. They differ only in which achievement is
             // awarded.
             if (button.field_146127_k == 0) {

@@ -94,6 +94,7 @@ public class mcreator_classSelection {
         }
 
         public void func_73876_c() {
+            super.func_73876_c();
             int posX = field_146294_l / 2;
             int posY = field_146295_m / 2;
         }
@@ -139,7 +140,7 @@ public class mcreator_classSelection {
         protected void func_146284_a(GuiButton button) {
             MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
             // This world is looked up but not passed anywhere below.
-            World world = server.field_71305_c[0];
+            World world = entity.field_70170_p;
             if (button.field_146127_k == 0) {
                 if (entity instanceof EntityPlayer) {
                     // Each branch fetches the server again and skips the command when it is null.

@@ -107,6 +107,7 @@ public class mcreator_hammerselection {
 		}
 		@Override
 		public void func_73876_c() {
+			super.func_73876_c();
 			int posX = (this.field_146294_l / 2);
 			int posY = (this.field_146295_m / 2);
 		}
@@ -154,12 +155,14 @@ public class mcreator_hammerselection {
 		}
 
 		protected void func_146284_a(GuiButton button) {
-			// Reads world 0 from the running server.
+			// Reads the player's world: a client joined to a remote server has no server of its own.
 			MinecraftServer server = FMLCommonHandler.instance()
 					.getMinecraftServerInstance();
-			World world = server.field_71305_c[(int) 0];
-			// Each branch adds one hammer first and then removes one of the matching item.
-			if (button.field_146127_k == 0) {
+			World world = this.entity.field_70170_p;
+			// Each branch runs while the player holds its price, adds one hammer first and then
+			// removes one of the matching item.
+			if (button.field_146127_k == 0
+					&& this.entity.field_71071_by.func_146028_b(Items.field_151052_q)) {
 
 				if (this.entity instanceof EntityPlayer) {
 					((EntityPlayer) this.entity).field_71071_by.func_70441_a(
@@ -172,7 +175,8 @@ public class mcreator_hammerselection {
 				}
 
 			}
-			if (button.field_146127_k == 1) {
+			if (button.field_146127_k == 1
+					&& this.entity.field_71071_by.func_146028_b(Items.field_151043_k)) {
 
 				if (this.entity instanceof EntityPlayer) {
 					((EntityPlayer) this.entity).field_71071_by.func_70441_a(
@@ -185,7 +189,8 @@ public class mcreator_hammerselection {
 				}
 
 			}
-			if (button.field_146127_k == 2) {
+			if (button.field_146127_k == 2
+					&& this.entity.field_71071_by.func_146028_b(Items.field_151161_ac)) {
 
 				if (this.entity instanceof EntityPlayer) {
 					((EntityPlayer) this.entity).field_71071_by.func_70441_a(
@@ -199,7 +204,9 @@ public class mcreator_hammerselection {
 
 			}
 			// The diamond choice removes one each of two different items.
-			if (button.field_146127_k == 3) {
+			if (button.field_146127_k == 3
+					&& this.entity.field_71071_by.func_146028_b(Items.field_151045_i)
+					&& this.entity.field_71071_by.func_146028_b(Items.field_151163_ad)) {
 
 				if (this.entity instanceof EntityPlayer) {
 					((EntityPlayer) this.entity).field_71071_by.func_70441_a(

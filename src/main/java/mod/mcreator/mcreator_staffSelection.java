@@ -99,6 +99,7 @@ public class mcreator_staffSelection {
 
 		@Override
 		public void func_73876_c() {
+			super.func_73876_c();
 			int k = (int) field_146294_l / 2;
 			int l = (int) field_146295_m / 2;
 		}
@@ -161,26 +162,26 @@ public class mcreator_staffSelection {
 		 */
 		protected void func_146284_a(GuiButton button) {
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			World world = server.field_71305_c[0];
-			if (button.field_146127_k == 0) {
+			World world = entity.field_70170_p;
+			if (button.field_146127_k == 0 && entity.field_71071_by.func_146028_b(Items.field_151043_k)) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151043_k);
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_staffType1.block, (int) (1)));
 			}
-			if (button.field_146127_k == 1) {
+			if (button.field_146127_k == 1 && entity.field_71071_by.func_146028_b(Items.field_151045_i)) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151045_i);
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_staffType2.block, (int) (1)));
 			}
-			if (button.field_146127_k == 2) {
+			if (button.field_146127_k == 2 && entity.field_71071_by.func_146028_b(Items.field_151166_bC)) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_stafftype3.block, (int) (1)));
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151166_bC);
 			}
-			if (button.field_146127_k == 3) {
+			if (button.field_146127_k == 3 && entity.field_71071_by.func_146028_b(Items.field_151045_i)) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_staffType4.block, (int) (1)));
 				if (entity instanceof EntityPlayer)

@@ -119,7 +119,7 @@ public class mcreator_weaponSlection {
 
         protected void func_146284_a(GuiButton button) {
             MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-            World world = server.field_71305_c[0];
+            World world = entity.field_70170_p;
             if (button.field_146127_k == 0) {
                 if (entity instanceof EntityPlayer)
                     entity.openGui(mcreator_weaponSlection.instance, mcreator_swords.GUIID, world, (int) i, (int) j, (int) k);

@@ -65,6 +65,10 @@ public class ScreensTest {
 			if (stack == null)
 				emptySlots++;
 		assertEquals("every price is taken", 36 - buttons.length, emptySlots);
+		for (Object[] button : buttons) {
+			click((String) button[0]);
+			assertEquals((String) button[0] + " with no price", 1, player.field_71071_by.count((Item) button[2]));
+		}
 	}
 
 	@Test
@@ -92,6 +96,33 @@ public class ScreensTest {
 			assertTrue(mc.currentScreen instanceof mcreator_weaponSlection.GuiWindow);
 		}
 		assertEquals(4, player.stats.size());
+	}
+
+	@Test
+	public void screensAnswerClicksOnAClientWithNoServerOfItsOwn() {
+		MinecraftServer server = MinecraftServer.func_71276_C();
+		server.stopServer();
+		try {
+			open(mcreator_classSelection.GUIID);
+			click("Warrior");
+			assertTrue(player.chatLines.isEmpty());
+			open(mcreator_cheese.GUIID);
+			click("Warrior");
+			assertTrue(mc.currentScreen instanceof mcreator_weaponSlection.GuiWindow);
+			Object[][] shops = { { "Sword", "Hero\'s Sword ", Items.field_151043_k, mcreator_swordType1.block },
+					{ "Staff", "Wooden Staff", Items.field_151043_k, mcreator_staffType1.block }, { "Axe", "Battle Axe", Items.field_151108_aI, mcreator_axeType1.block },
+					{ "Hammer", "Wooden Hammer", Items.field_151052_q, mcreator_hammerType1.block } };
+			for (Object[] shop : shops) {
+				open(mcreator_weaponSlection.GUIID);
+				click((String) shop[0]);
+				player.field_71071_by.func_70441_a(new ItemStack((Item) shop[2]));
+				click((String) shop[1]);
+				assertEquals((String) shop[1], 1, player.field_71071_by.count((Item) shop[3]));
+				assertEquals(0, player.field_71071_by.count((Item) shop[2]));
+			}
+		} finally {
+			server.startServer();
+		}
 	}
 
 	@Test

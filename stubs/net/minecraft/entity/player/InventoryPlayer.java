@@ -33,6 +33,11 @@ public class InventoryPlayer {
 		return false;
 	}
 
+	/** Whether any slot holds the item. */
+	public boolean func_146028_b(Item item) {
+		return count(item) > 0;
+	}
+
 	/** How many of the item all slots hold. */
 	public int count(Item item) {
 		int count = 0;

@@ -20,6 +20,13 @@ public abstract class GuiContainer extends GuiScreen {
 		func_146979_b(mouseX, mouseY);
 	}
 
+	/** Closes the screen once the player shown is dead. */
+	public void func_73876_c() {
+		super.func_73876_c();
+		if (field_146297_k.field_71439_g.isDead)
+			field_146297_k.func_147108_a(null);
+	}
+
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
 
 	protected void func_146979_b(int mouseX, int mouseY) {
