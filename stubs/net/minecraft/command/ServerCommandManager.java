@@ -1,36 +1,29 @@
-// Stand-in for the host (Minecraft): knows each command by its name less a leading "/" and runs
-// the one that a line begins with, the rest of the line split on spaces as its arguments.
+// Stand-in for the host (Minecraft): knows each command by its name, as the host does, and runs
+// the one named by a line's first word, less a leading "/"; the line's other words, split on
+// spaces, are its arguments.
 package net.minecraft.command;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 import net.minecraft.util.ChatComponentText;
 
 public class ServerCommandManager implements ICommandManager {
-	private final List<ICommand> commands = new ArrayList<ICommand>();
+	private final Map<String, ICommand> commands = new HashMap<String, ICommand>();
 
 	public ICommand registerCommand(ICommand command) {
-		commands.add(command);
+		commands.put(command.func_71517_b(), command);
 		return command;
-	}
-
-	private static String withoutSlash(String text) {
-		return text.startsWith("/") ? text.substring(1) : text;
 	}
 
 	/** 1 when a command ran, 0 when none matched or the sender may not use it. */
 	public int func_71556_a(ICommandSender sender, String line) {
-		String text = withoutSlash(line.trim());
-		ICommand found = null;
-		String name = "";
-		for (ICommand command : commands) {
-			String commandName = withoutSlash(command.func_71517_b());
-			if (text.startsWith(commandName) && (found == null || commandName.length() > name.length())) {
-				found = command;
-				name = commandName;
-			}
-		}
+		String text = line.trim();
+		if (text.startsWith("/"))
+			text = text.substring(1);
+		String[] words = text.split(" ");
+		ICommand found = commands.get(words[0]);
 		if (found == null) {
 			sender.func_145747_a(new ChatComponentText("Unknown command: " + text));
 			return 0;
@@ -39,8 +32,7 @@ public class ServerCommandManager implements ICommandManager {
 			sender.func_145747_a(new ChatComponentText("You do not have permission to use this command"));
 			return 0;
 		}
-		String rest = text.substring(name.length()).trim();
-		found.func_71515_b(sender, rest.isEmpty() ? new String[0] : rest.split(" +"));
+		found.func_71515_b(sender, Arrays.copyOfRange(words, 1, words.length));
 		return 1;
 	}
 }

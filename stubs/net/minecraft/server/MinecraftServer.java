@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft): the running server, its worlds, its commands and its log of
-// chat lines sent to it.
+// Stand-in for the host (Minecraft): the running server, its worlds, its commands, its players
+// and its log of chat lines sent to it.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -8,6 +8,7 @@ import java.util.List;
 import net.minecraft.command.ICommandManager;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.ServerCommandManager;
+import net.minecraft.server.management.ServerConfigurationManager;
 import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.WorldServer;
@@ -17,6 +18,7 @@ public class MinecraftServer implements ICommandSender {
 	public WorldServer[] field_71305_c;
 	public final List<String> chatLines = new ArrayList<String>();
 	private final ServerCommandManager commandManager = new ServerCommandManager();
+	private final ServerConfigurationManager configurationManager = new ServerConfigurationManager(this);
 
 	public MinecraftServer(WorldServer... worlds) {
 		this.field_71305_c = worlds;
@@ -36,6 +38,14 @@ public class MinecraftServer implements ICommandSender {
 
 	public ICommandManager func_71187_D() {
 		return commandManager;
+	}
+
+	public ServerConfigurationManager func_71203_ab() {
+		return configurationManager;
+	}
+
+	public String func_70005_c_() {
+		return "Server";
 	}
 
 	public void func_145747_a(IChatComponent message) {

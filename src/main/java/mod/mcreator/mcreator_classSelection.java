@@ -147,28 +147,28 @@ public class mcreator_classSelection {
                     // The text goes to the command manager with the player as sender.
                     MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
                     if (minecraftserver != null)
-                        minecraftserver.func_71187_D().func_71556_a(entity, "Class Warrior");
+                        minecraftserver.func_71187_D().func_71556_a(entity, "ClassWarrior");
                 }
             }
             if (button.field_146127_k == 1) {
                 if (entity instanceof EntityPlayer) {
                     MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
                     if (minecraftserver != null)
-                        minecraftserver.func_71187_D().func_71556_a(entity, "Class Theif");
+                        minecraftserver.func_71187_D().func_71556_a(entity, "ClassTheif");
                 }
             }
             if (button.field_146127_k == 2) {
                 if (entity instanceof EntityPlayer) {
                     MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
                     if (minecraftserver != null)
-                        minecraftserver.func_71187_D().func_71556_a(entity, "Class White Mage");
+                        minecraftserver.func_71187_D().func_71556_a(entity, "ClassWhiteMage");
                 }
             }
             if (button.field_146127_k == 3) {
                 if (entity instanceof EntityPlayer) {
                     MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
                     if (minecraftserver != null)
-                        minecraftserver.func_71187_D().func_71556_a(entity, "Class Black Mage");
+                        minecraftserver.func_71187_D().func_71556_a(entity, "ClassBlackMage");
                 }
             }
         }

@@ -53,10 +53,10 @@ public class mcreator_cmd1 {
         }
 
         /**
-         * Any sender is allowed to run the command.
+         * Only a player may run the command.
          */
         public boolean func_71519_b(ICommandSender icommandsender) {
-            return true;
+            return icommandsender instanceof EntityPlayer;
         }
 
         public List func_71514_a() {
@@ -75,24 +75,25 @@ public class mcreator_cmd1 {
         }
 
         public String func_71517_b() {
-            return "/Class Warrior";
+            return "ClassWarrior";
         }
 
         public String func_71518_a(ICommandSender icommandsender) {
-            return "//Class Warrior /C W";
+            return "/ClassWarrior";
         }
 
+        /**
+         * Orders commands by name.
+         */
         public int compareTo(Object c) {
-            // Always -1, so this command never compares equal to another.
-            return -1;
+            return func_71517_b().compareTo(((ICommand) c).func_71517_b());
         }
 
         public void func_71515_b(ICommandSender icommandsender, String[] cmd) {
             int i = (int) icommandsender.func_82114_b().field_71574_a;
             int j = (int) icommandsender.func_82114_b().field_71572_b;
             int k = (int) icommandsender.func_82114_b().field_71573_c;
-            // The sender must be an EntityPlayer. Any other sender makes this cast throw
-            // ClassCastException.
+            // Only a player passes func_71519_b, so the sender is an EntityPlayer.
             EntityPlayer entity = (EntityPlayer) icommandsender;
             World world = null;
             // The last server world whose dimension id matches the player's wins. If none match,
@@ -106,8 +107,8 @@ public class mcreator_cmd1 {
                 world = MinecraftServer.func_71276_C().field_71305_c[0];
             }
             icommandsender.func_145747_a(new ChatComponentText("Successfully Change To A Warrior"));
-            // "(player)" is sent literally. No name is substituted.
-            MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("(player) Has Become A Warrior"));
+            // Sent to every player, with the sender's name.
+            MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText(icommandsender.func_70005_c_() + " Has Become A Warrior"));
             if (entity instanceof EntityPlayer)
                 ((EntityPlayer) entity).func_71064_a(mcreator_acheiv1.achievement, 1);
         }

@@ -52,10 +52,10 @@ public class mcreator_cmd2 {
         }
 
         /**
-         * No permission check: every sender may run it.
+         * Only a player may run the command.
          */
         public boolean func_71519_b(ICommandSender icommandsender) {
-            return true;
+            return icommandsender instanceof EntityPlayer;
         }
 
         public List func_71514_a() {
@@ -74,25 +74,25 @@ public class mcreator_cmd2 {
         }
 
         public String func_71517_b() {
-            return "/Class Theif";
+            return "ClassTheif";
         }
 
         public String func_71518_a(ICommandSender icommandsender) {
-            return "//Class Theif /C T";
+            return "/ClassTheif";
         }
 
         /**
-         * A constant -1, so ordering against other commands is never symmetric.
+         * Orders commands by name.
          */
         public int compareTo(Object c) {
-            return -1;
+            return func_71517_b().compareTo(((ICommand) c).func_71517_b());
         }
 
         public void func_71515_b(ICommandSender icommandsender, String[] cmd) {
             int i = (int) icommandsender.func_82114_b().field_71574_a;
             int j = (int) icommandsender.func_82114_b().field_71572_b;
             int k = (int) icommandsender.func_82114_b().field_71573_c;
-            // Only player senders work. Others fail this cast with ClassCastException.
+            // Only a player passes func_71519_b, so the sender is an EntityPlayer.
             EntityPlayer entity = (EntityPlayer) icommandsender;
             World world = null;
             // Picks the matching-dimension world, with the last match winning. World 0 is used

@@ -53,10 +53,10 @@ public class mcreator_cmd3 {
         }
 
         /**
-         * Every sender passes the permission check.
+         * Only a player may run the command.
          */
         public boolean func_71519_b(ICommandSender icommandsender) {
-            return true;
+            return icommandsender instanceof EntityPlayer;
         }
 
         public List func_71514_a() {
@@ -75,25 +75,25 @@ public class mcreator_cmd3 {
         }
 
         public String func_71517_b() {
-            return "/Class White Mage";
+            return "ClassWhiteMage";
         }
 
         public String func_71518_a(ICommandSender icommandsender) {
-            return "//Class White Mage /C WM";
+            return "/ClassWhiteMage";
         }
 
         /**
-         * Returns -1 for any argument, including itself.
+         * Orders commands by name.
          */
         public int compareTo(Object c) {
-            return -1;
+            return func_71517_b().compareTo(((ICommand) c).func_71517_b());
         }
 
         public void func_71515_b(ICommandSender icommandsender, String[] cmd) {
             int i = (int) icommandsender.func_82114_b().field_71574_a;
             int j = (int) icommandsender.func_82114_b().field_71572_b;
             int k = (int) icommandsender.func_82114_b().field_71573_c;
-            // A non-player sender causes ClassCastException here.
+            // Only a player passes func_71519_b, so the sender is an EntityPlayer.
             EntityPlayer entity = (EntityPlayer) icommandsender;
             World world = null;
             // The world whose dimension id equals the player's is selected, with the last match
@@ -106,9 +106,9 @@ public class mcreator_cmd3 {
             if (world == null) {
                 world = MinecraftServer.func_71276_C().field_71305_c[0];
             }
-            // The text, "(player)" included, is sent verbatim through the server and never to the
-            // sender directly.
-            MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("(player) Has Become A White Mage"));
+            // The text, with the sender's name, is sent through the server to every player; the
+            // sender gets no separate message.
+            MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText(icommandsender.func_70005_c_() + " Has Become A White Mage"));
         }
 
     }

@@ -79,7 +79,7 @@ public class mcreator_knifeType3 {
 					// exists.
 					if (minecraftserver != null) {
 						minecraftserver.func_71187_D().func_71556_a(
-								(EntityPlayer) entity, ("Class Theif"));
+								(EntityPlayer) entity, ("ClassTheif"));
 					}
 				}
 				return itemstack;

@@ -21,7 +21,7 @@ public class ClassCommandTest {
 		InputStream in = System.in;
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setIn(new ByteArrayInputStream("/Class Warrior\n/Class Theif\n/Class White Mage\n/Class Black Mage\n/Class Nobody\n".getBytes("UTF-8")));
+		System.setIn(new ByteArrayInputStream("/ClassWarrior\n/ClassTheif\n/ClassWhiteMage\n/ClassBlackMage\n/Class Nobody\n".getBytes("UTF-8")));
 		System.setOut(new PrintStream(printed, true, "UTF-8"));
 		try {
 			Main.main(new String[0]);
@@ -29,8 +29,9 @@ public class ClassCommandTest {
 			System.setIn(in);
 			System.setOut(out);
 		}
-		assertEquals(Arrays.asList("Successfully Change To A Warrior", "[Server] (player) Has Become A Warrior", " Successfully Class Set Theif",
-				"[Server] (player) Has Become A White Mage", "[Server] (player) Has Become A Black Mage", "Unknown command: Class Nobody"),
+		assertEquals(Arrays.asList("Successfully Change To A Warrior", "Player Has Become A Warrior", "[Server] Player Has Become A Warrior",
+				" Successfully Class Set Theif", "Player Has Become A White Mage", "[Server] Player Has Become A White Mage",
+				"Player Has Become A Black Mage", "[Server] Player Has Become A Black Mage", "Unknown command: Class Nobody"),
 				Arrays.asList(printed.toString("UTF-8").split("\\R")));
 		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 		assertEquals(Integer.valueOf(1), player.stats.get(mcreator_acheiv1.achievement));

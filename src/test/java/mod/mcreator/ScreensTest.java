@@ -81,7 +81,7 @@ public class ScreensTest {
 		click("White Mage");
 		click("Black Mage");
 		assertEquals(Arrays.asList("Successfully Change To A Warrior", " Successfully Class Set Theif"), player.chatLines);
-		assertEquals(Arrays.asList("(player) Has Become A Warrior", "(player) Has Become A White Mage", "(player) Has Become A Black Mage"), server.chatLines);
+		assertEquals(Arrays.asList("Player Has Become A Warrior", "Player Has Become A White Mage", "Player Has Become A Black Mage"), server.chatLines);
 		assertEquals(Integer.valueOf(1), player.stats.get(mcreator_acheiv2.achievement));
 	}
 
