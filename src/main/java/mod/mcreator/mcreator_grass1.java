@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -74,10 +73,9 @@ public class mcreator_grass1 {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if(entity!=null && world!=null) {
-				// Turns the player's yaw into a facing from 0 to 3. For example, yaw 90 gives 1.5,
+				// Turns the placer's yaw into a facing from 0 to 3. For example, yaw 90 gives 1.5,
 				// which floors to 1. Yaw 350 gives 4.39, which floors to 4, and 4 & 3 is 0. Yaw
 				// -90 gives -0.5, which floors to -1, and -1 & 3 is 3.
 				int le2 = MathHelper.func_76128_c(

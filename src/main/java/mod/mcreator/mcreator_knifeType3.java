@@ -75,9 +75,9 @@ public class mcreator_knifeType3 {
 				if (entity instanceof EntityPlayer) {
 					MinecraftServer minecraftserver = MinecraftServer
 							.func_71276_C();
-					// There is no server instance on every side, so the command only runs when one
-					// exists.
-					if (minecraftserver != null) {
+					// The host calls this on the client too; the command runs once, on the server's
+					// side, and only when a server exists.
+					if (minecraftserver != null && !world.field_72995_K) {
 						minecraftserver.func_71187_D().func_71556_a(
 								(EntityPlayer) entity, ("ClassTheif"));
 					}

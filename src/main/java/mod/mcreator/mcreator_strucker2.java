@@ -52,12 +52,13 @@ public class mcreator_strucker2 {
 		// places.
 		int j = cj + random.nextInt(15);
 		// nextInt needs a bound above zero, so the value from world.func_72976_f at (i, j) goes
-		// through Math.abs first. yy then falls from 0 up to one below that value. For example, a
+		// through Math.abs first, and an empty column, whose value is 0, gives a bound of 1. yy
+		// then falls from 0 up to one below that value. For example, a
 		// value of 64 puts the base layer anywhere from 0 to 63, so the structure can sit well
 		// below that value rather than resting on it. This draw runs before the biome test on
 		// every call, so each call uses the same amount of randomness whether or not anything is
 		// built.
-		int yy = Math.abs(random.nextInt(Math.abs(world.func_72976_f(i, j))));
+		int yy = Math.abs(random.nextInt(Math.max(1, Math.abs(world.func_72976_f(i, j)))));
 		// The biome test compares the field_76791_y values with equals, not the biome objects
 		// themselves. Because && short-circuits, the nextInt(1000000) roll is drawn only when the
 		// biome matches. random.nextInt(1000000) + 1 spans 1 to 1000000, and 100 of those values

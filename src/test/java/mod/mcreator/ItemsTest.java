@@ -75,7 +75,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void knifeRunsTheThiefCommandOnlyWhileAServerRuns() {
+	public void knifeRunsTheThiefCommandOnlyOnARunningServer() {
 		EntityPlayer player = holding(mcreator_knifeType3.block, world);
 		MinecraftServer server = MinecraftServer.func_71276_C();
 		server.stopServer();
@@ -85,6 +85,11 @@ public class ItemsTest {
 			server.startServer();
 		}
 		assertTrue(player.chatLines.isEmpty());
+		World client = new World(0);
+		client.field_72995_K = true;
+		EntityPlayer onClient = holding(mcreator_knifeType3.block, client);
+		onClient.useHeldItem();
+		assertTrue(onClient.chatLines.isEmpty());
 		player.useHeldItem();
 		assertEquals(Arrays.asList(" Successfully Class Set Theif"), player.chatLines);
 		assertEquals(Integer.valueOf(1), player.stats.get(mcreator_acheiv2.achievement));

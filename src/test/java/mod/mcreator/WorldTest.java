@@ -77,14 +77,17 @@ public class WorldTest {
 	}
 
 	@Test
-	public void grass1FacesThePlayerTicksAndDropsDirt() {
-		EntityPlayer shown = Minecraft.func_71410_x().field_71439_g;
-		shown.field_70177_z = 90.0F;
-		world.func_147465_d(0, 30, 0, mcreator_grass1.block, 0, 3);
-		shown.field_70177_z = -90.0F;
-		world.func_147465_d(1, 30, 0, mcreator_grass1.block, 0, 3);
-		assertEquals(1, world.getBlockMetadata(0, 30, 0));
-		assertEquals(3, world.getBlockMetadata(1, 30, 0));
+	public void grass1FacesThePlacerTicksAndDropsDirt() {
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = 0.0F;
+		EntityPlayer placer = new EntityPlayer(world);
+		placer.field_71071_by.func_70441_a(new ItemStack((Item) Item.field_150901_e.getObject("Grass1"), 2));
+		placer.field_70177_z = 90.0F;
+		assertTrue(placer.useHeldItemOn(0, 4, 0, 1));
+		placer.field_70177_z = -90.0F;
+		assertTrue(placer.useHeldItemOn(1, 4, 0, 1));
+		assertSame(mcreator_grass1.block, world.func_147439_a(0, 5, 0));
+		assertEquals(1, world.getBlockMetadata(0, 5, 0));
+		assertEquals(3, world.getBlockMetadata(1, 5, 0));
 		World.ScheduledTick tick = world.scheduledTicks.get(world.scheduledTicks.size() - 1);
 		assertEquals(1, tick.x);
 		assertSame(mcreator_grass1.block, tick.block);
@@ -92,7 +95,7 @@ public class WorldTest {
 		String[] icons = { "f", "B", "S", "S", "S", "S" };
 		for (int side = 0; side < 6; side++)
 			assertEquals(icons[side], mcreator_grass1.block.func_149691_a(side, 0).getIconName());
-		world.destroyBlock(0, 30, 0);
+		world.destroyBlock(0, 5, 0);
 		List<EntityItem> drops = entities(EntityItem.class);
 		ItemStack drop = drops.get(drops.size() - 1).getEntityItem();
 		assertSame(Item.func_150898_a(Blocks.field_150346_d), drop.getItem());
@@ -185,6 +188,7 @@ public class WorldTest {
 		world.generateChunk(14, 8, rolls(99));
 		for (int i = 160; i <= 224; i += 32)
 			assertFalse(world.func_147439_a(i + 5, 4, 128 + 4) == id(98));
+		GameRegistry.generateWorld(16, 8, world, new Random(0));
 		assertEquals(sheep, entities(EntitySheep.class).size());
 	}
 
