@@ -159,8 +159,8 @@ public class mcreator_swords {
 		}
 
 		/**
-		 * Runs the branch whose id matches the clicked button. The ids are distinct, so one branch
-		 * runs per click.
+		 * Runs the branch whose id matches the clicked button, while the player holds its price.
+		 * The ids are distinct, so at most one branch runs per click.
 		 */
 		protected void func_146284_a(GuiButton button) {
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
