@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 
@@ -13,7 +12,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
@@ -140,7 +138,6 @@ public class mcreator_cheese {
         }
 
         protected void func_146284_a(GuiButton button) {
-            MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
             // The player's own world is passed: a client joined to a remote server has no server
             // of its own.
             World world = entity.field_70170_p;

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 
@@ -138,7 +137,6 @@ public class mcreator_classSelection {
         }
 
         protected void func_146284_a(GuiButton button) {
-            MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
             // This world is looked up but not passed anywhere below.
             World world = entity.field_70170_p;
             if (button.field_146127_k == 0) {

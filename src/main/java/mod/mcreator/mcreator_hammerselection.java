@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 
@@ -14,7 +13,6 @@ import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
@@ -156,8 +154,6 @@ public class mcreator_hammerselection {
 
 		protected void func_146284_a(GuiButton button) {
 			// Reads the player's world: a client joined to a remote server has no server of its own.
-			MinecraftServer server = FMLCommonHandler.instance()
-					.getMinecraftServerInstance();
 			World world = this.entity.field_70170_p;
 			// Each branch runs while the player holds its price, adds one hammer first and then
 			// removes one of the matching item.

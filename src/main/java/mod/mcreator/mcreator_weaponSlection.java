@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 
@@ -13,7 +12,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
@@ -118,7 +116,6 @@ public class mcreator_weaponSlection {
         }
 
         protected void func_146284_a(GuiButton button) {
-            MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
             World world = entity.field_70170_p;
             if (button.field_146127_k == 0) {
                 if (entity instanceof EntityPlayer)

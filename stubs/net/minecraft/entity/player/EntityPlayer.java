@@ -25,14 +25,13 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	public InventoryPlayer field_71071_by = new InventoryPlayer();
 	public final List<String> chatLines = new ArrayList<String>();
 	public final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
-	public String username = "Player";
 
 	public EntityPlayer(World world) {
 		super(world);
 	}
 
 	public String func_70005_c_() {
-		return username;
+		return "Player";
 	}
 
 	public void func_145747_a(IChatComponent message) {
