@@ -6,7 +6,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -55,10 +54,10 @@ public class mcreator_axeSelection {
 	 * one of the mod's axes.
 	 */
 	public static class GuiWindow extends GuiContainer {
-		int i = (int) 0;
-		int j = (int) 0;
-		int k = (int) 0;
-		EntityPlayer entity = (EntityPlayer) null;
+		int i = 0;
+		int j = 0;
+		int k = 0;
+		EntityPlayer entity = null;
 
 		public GuiWindow(World world, int i, int j, int k, EntityPlayer entity) {
 			// The backing container has no slots, so this screen shows buttons and a title only.
@@ -76,9 +75,7 @@ public class mcreator_axeSelection {
 		 * Args : renderPartialTicks, mouseX, mouseY
 		 */
 		@Override
-		protected void func_146976_a(float par1, int par2, int par3) {
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
 			// Fixed panel size of 195 x 152, set again on every background draw.
@@ -86,36 +83,33 @@ public class mcreator_axeSelection {
 			this.field_147000_g = 152;
 			// Centres the panel on screen. Example: a screen 427 wide gives a left edge of (427 -
 			// 195) / 2 = 116.
-			int k = (this.field_146294_l - this.field_146999_f) / 2;
-			int l = (this.field_146295_m - this.field_147000_g) / 2;
-			this.func_73729_b(k, l, 0, 0, this.field_146999_f, this.field_147000_g);
+			int left = (this.field_146294_l - this.field_146999_f) / 2;
+			int top = (this.field_146295_m - this.field_147000_g) / 2;
+			this.func_73729_b(left, top, 0, 0, this.field_146999_f, this.field_147000_g);
 			this.field_73735_i = 100.0F;
 
 		}
 
 		/*
-		 * Args : par1 - the mouse X coordinate par2 - the mouse Y coordinate
-		 * par3 - the button type from {0=LMB , 1=RMB, 2=MMB}
+		 * mouseButton is the button type from {0=LMB , 1=RMB, 2=MMB}
 		 */
 		@Override
-		protected void func_73864_a(int par1, int par2, int par3) {
-			super.func_73864_a(par1, par2, par3);
+		protected void func_73864_a(int mouseX, int mouseY, int mouseButton) {
+			super.func_73864_a(mouseX, mouseY, mouseButton);
 		}
 
 		public void func_73876_c() {
 			super.func_73876_c();
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 		}
 
 		@Override
-		protected void func_73869_a(char par1, int par2) {
-			// Super is not called, so the parent's key handling never runs. Key codes 28 and 156
-			// do nothing, and only key code 1 closes the screen.
-			if (par2 == 28 || par2 == 156) {
+		protected void func_73869_a(char typedChar, int keyCode) {
+			// Super is not called, so the parent's key handling never runs. The two Enter keys
+			// do nothing, and only Escape closes the screen.
+			if (keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER) {
 
-			} else if (par2 == 1) {
-				this.field_146297_k.func_147108_a((GuiScreen) null);
+			} else if (keyCode == Keyboard.KEY_ESCAPE) {
+				this.field_146297_k.func_147108_a(null);
 			}
 		}
 
@@ -123,7 +117,7 @@ public class mcreator_axeSelection {
 		 * Args : mouseX, mouseY
 		 */
 		@Override
-		protected void func_146979_b(int par1, int par2) {
+		protected void func_146979_b(int mouseX, int mouseY) {
 			int posX = this.field_146294_l / 2;
 			int posY = this.field_146295_m / 2;
 			// The title is placed relative to the screen centre. 16777215 is 0xFFFFFF, drawn as
@@ -161,7 +155,6 @@ public class mcreator_axeSelection {
 
 		@Override
 		protected void func_146284_a(GuiButton button) {
-			World world = this.entity.field_70170_p;
 			// Each id, while the player holds its vanilla item, removes one and adds one mod axe.
 			// Id 0 adds before removing; the other ids remove first.
 			if (button.field_146127_k == 0 && this.entity.field_71071_by.func_146028_b(Items.field_151108_aI)) {
@@ -222,7 +215,7 @@ public class mcreator_axeSelection {
 		/**
 		 * Always true, so nothing about the player ever closes the container from this check.
 		 */
-		public boolean func_75145_c(EntityPlayer par1EntityPlayer) {
+		public boolean func_75145_c(EntityPlayer player) {
 			return true;
 		}
 

@@ -6,7 +6,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -71,16 +70,14 @@ public class mcreator_cheese {
          * The size fields are set before the centring maths, which reads them. On a 427×240 screen
          * the 127×127 image starts at ((427-127)/2, (240-127)/2) = (150, 56).
          */
-        protected void func_146976_a(float f, int mouseX, int mouseY) {
-            int posX = field_146294_l / 2;
-            int posY = field_146295_m / 2;
+        protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
             GL11.glColor4f(1, 1, 1, 1);
             this.field_146297_k.field_71446_o.func_110577_a(texture);
             this.field_146999_f = 127;
             this.field_147000_g = 127;
-            int k = (field_146294_l - field_146999_f) / 2;
-            int l = (field_146295_m - field_147000_g) / 2;
-            func_73729_b(k, l, 0, 0, field_146999_f, field_147000_g);
+            int left = (field_146294_l - field_146999_f) / 2;
+            int top = (field_146295_m - field_147000_g) / 2;
+            func_73729_b(left, top, 0, 0, field_146999_f, field_147000_g);
             field_73735_i = 100;
         }
 
@@ -90,20 +87,18 @@ public class mcreator_cheese {
 
         public void func_73876_c() {
             super.func_73876_c();
-            int posX = field_146294_l / 2;
-            int posY = field_146295_m / 2;
         }
 
         /**
-         * Keys 28 and 156 (Enter and keypad Enter) do nothing. Key 1 (Escape) passes a null
+         * Enter and keypad Enter do nothing. Escape passes a null
          * screen, which closes this one. Every other key is dropped and never reaches the
          * superclass.
          */
         protected void func_73869_a(char typedChar, int keyCode) {
-            if (keyCode == 28 || keyCode == 156) {
+            if (keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER) {
             } else {
-                if (keyCode == 1) {
-                    this.field_146297_k.func_147108_a((GuiScreen) null);
+                if (keyCode == Keyboard.KEY_ESCAPE) {
+                    this.field_146297_k.func_147108_a(null);
                 }
             }
         }
@@ -145,27 +140,27 @@ public class mcreator_cheese {
             // awarded.
             if (button.field_146127_k == 0) {
                 if (entity instanceof EntityPlayer)
-                    entity.openGui(mcreator_cheese.instance, mcreator_weaponSlection.GUIID, world, (int) i, (int) j, (int) k);
+                    entity.openGui(mcreator_cheese.instance, mcreator_weaponSlection.GUIID, world, i, j, k);
                 if (entity instanceof EntityPlayer)
-                    ((EntityPlayer) entity).func_71064_a(mcreator_acheiv1.achievement, 1);
+                    entity.func_71064_a(mcreator_acheiv1.achievement, 1);
             }
             if (button.field_146127_k == 1) {
                 if (entity instanceof EntityPlayer)
-                    entity.openGui(mcreator_cheese.instance, mcreator_weaponSlection.GUIID, world, (int) i, (int) j, (int) k);
+                    entity.openGui(mcreator_cheese.instance, mcreator_weaponSlection.GUIID, world, i, j, k);
                 if (entity instanceof EntityPlayer)
-                    ((EntityPlayer) entity).func_71064_a(mcreator_acheiv2.achievement, 1);
+                    entity.func_71064_a(mcreator_acheiv2.achievement, 1);
             }
             if (button.field_146127_k == 2) {
                 if (entity instanceof EntityPlayer)
-                    entity.openGui(mcreator_cheese.instance, mcreator_weaponSlection.GUIID, world, (int) i, (int) j, (int) k);
+                    entity.openGui(mcreator_cheese.instance, mcreator_weaponSlection.GUIID, world, i, j, k);
                 if (entity instanceof EntityPlayer)
-                    ((EntityPlayer) entity).func_71064_a(mcreator_achiev3.achievement, 1);
+                    entity.func_71064_a(mcreator_achiev3.achievement, 1);
             }
             if (button.field_146127_k == 3) {
                 if (entity instanceof EntityPlayer)
-                    entity.openGui(mcreator_cheese.instance, mcreator_weaponSlection.GUIID, world, (int) i, (int) j, (int) k);
+                    entity.openGui(mcreator_cheese.instance, mcreator_weaponSlection.GUIID, world, i, j, k);
                 if (entity instanceof EntityPlayer)
-                    ((EntityPlayer) entity).func_71064_a(mcreator_achiev4.achievement, 1);
+                    entity.func_71064_a(mcreator_achiev4.achievement, 1);
             }
         }
 
@@ -188,7 +183,7 @@ public class mcreator_cheese {
         protected void bindPlayerInventory(InventoryPlayer inventoryPlayer) {
         }
 
-        public ItemStack func_82846_b(EntityPlayer par1EntityPlayer, int par2) {
+        public ItemStack func_82846_b(EntityPlayer player, int slot) {
             return null;
         }
     }

@@ -6,7 +6,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -75,16 +74,14 @@ public class mcreator_classSelection {
          * Width 215 and height 127 are assigned before centring. On a 427×240 screen the image
          * starts at ((427-215)/2, (240-127)/2) = (106, 56).
          */
-        protected void func_146976_a(float f, int mouseX, int mouseY) {
-            int posX = field_146294_l / 2;
-            int posY = field_146295_m / 2;
+        protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
             GL11.glColor4f(1, 1, 1, 1);
             this.field_146297_k.field_71446_o.func_110577_a(texture);
             this.field_146999_f = 215;
             this.field_147000_g = 127;
-            int k = (field_146294_l - field_146999_f) / 2;
-            int l = (field_146295_m - field_147000_g) / 2;
-            func_73729_b(k, l, 0, 0, field_146999_f, field_147000_g);
+            int left = (field_146294_l - field_146999_f) / 2;
+            int top = (field_146295_m - field_147000_g) / 2;
+            func_73729_b(left, top, 0, 0, field_146999_f, field_147000_g);
             field_73735_i = 100;
         }
 
@@ -94,19 +91,17 @@ public class mcreator_classSelection {
 
         public void func_73876_c() {
             super.func_73876_c();
-            int posX = field_146294_l / 2;
-            int posY = field_146295_m / 2;
         }
 
         /**
-         * Enter (28, 156) is ignored, and Escape (1) closes the screen with a null screen. Other
+         * Enter is ignored, and Escape closes the screen with a null screen. Other
          * keys are not forwarded to the superclass.
          */
         protected void func_73869_a(char typedChar, int keyCode) {
-            if (keyCode == 28 || keyCode == 156) {
+            if (keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER) {
             } else {
-                if (keyCode == 1) {
-                    this.field_146297_k.func_147108_a((GuiScreen) null);
+                if (keyCode == Keyboard.KEY_ESCAPE) {
+                    this.field_146297_k.func_147108_a(null);
                 }
             }
         }
@@ -137,8 +132,6 @@ public class mcreator_classSelection {
         }
 
         protected void func_146284_a(GuiButton button) {
-            // This world is looked up but not passed anywhere below.
-            World world = entity.field_70170_p;
             if (button.field_146127_k == 0) {
                 if (entity instanceof EntityPlayer) {
                     // Each branch fetches the server again and skips the command when it is null.
@@ -187,7 +180,7 @@ public class mcreator_classSelection {
         protected void bindPlayerInventory(InventoryPlayer inventoryPlayer) {
         }
 
-        public ItemStack func_82846_b(EntityPlayer par1EntityPlayer, int par2) {
+        public ItemStack func_82846_b(EntityPlayer player, int slot) {
             return null;
         }
     }

@@ -6,7 +6,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -65,8 +64,7 @@ public class mcreator_hammerselection {
 
 		@Override
 		public ItemStack func_82846_b(EntityPlayer player, int slot) {
-			ItemStack itemstack = null;
-			return itemstack;
+			return null;
 		}
 	}
 
@@ -85,43 +83,39 @@ public class mcreator_hammerselection {
 		private static final ResourceLocation texture = new ResourceLocation(
 				"Hammerselection1133652786958199921.png");
 		@Override
-		protected void func_146976_a(float par1, int par2, int par3) {
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 			GL11.glColor4f(1, 1, 1, 1);
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
 			// The size is set on every frame before centring. For example, on a 427-wide screen
 			// the left edge is (427 - 182) / 2 = 122.
 			field_146999_f = 182;
 			field_147000_g = 127;
-			int k = (this.field_146294_l - field_146999_f) / 2;
-			int l = (this.field_146295_m - field_147000_g) / 2;
-			func_73729_b(k, l, 0, 0, field_146999_f, field_147000_g);
+			int left = (this.field_146294_l - field_146999_f) / 2;
+			int top = (this.field_146295_m - field_147000_g) / 2;
+			func_73729_b(left, top, 0, 0, field_146999_f, field_147000_g);
 			field_73735_i = 100f;
 		}
 		@Override
-		protected void func_73864_a(int par1, int par2, int par3) {
-			super.func_73864_a(par1, par2, par3);
+		protected void func_73864_a(int mouseX, int mouseY, int mouseButton) {
+			super.func_73864_a(mouseX, mouseY, mouseButton);
 		}
 		@Override
 		public void func_73876_c() {
 			super.func_73876_c();
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 		}
 		@Override
-		protected void func_73869_a(char par1, int par2) {
-			// Key codes 28 and 156 are swallowed and code 1 closes the screen. Every other key is
+		protected void func_73869_a(char typedChar, int keyCode) {
+			// The two Enter keys are swallowed and Escape closes the screen. Every other key is
 			// dropped, because super is never called.
-			if (par2 == 28 || par2 == 156) {
+			if (keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER) {
 			} else {
-				if (par2 == 1) {
-					this.field_146297_k.func_147108_a((GuiScreen) null);
+				if (keyCode == Keyboard.KEY_ESCAPE) {
+					this.field_146297_k.func_147108_a(null);
 				}
 			}
 		}
 
-		protected void func_146979_b(int par1, int par2) {
+		protected void func_146979_b(int mouseX, int mouseY) {
 			int posX = (this.field_146294_l / 2);
 			int posY = (this.field_146295_m / 2);
 			this.field_146289_q.func_78276_b("Hammer Selection", posX - 45, posY - 62, 16777215);
@@ -153,20 +147,18 @@ public class mcreator_hammerselection {
 		}
 
 		protected void func_146284_a(GuiButton button) {
-			// Reads the player's world: a client joined to a remote server has no server of its own.
-			World world = this.entity.field_70170_p;
 			// Each branch runs while the player holds its price, adds one hammer first and then
 			// removes one of the matching item.
 			if (button.field_146127_k == 0
 					&& this.entity.field_71071_by.func_146028_b(Items.field_151052_q)) {
 
 				if (this.entity instanceof EntityPlayer) {
-					((EntityPlayer) this.entity).field_71071_by.func_70441_a(
-							new ItemStack(mcreator_hammerType1.block, (int) 1));
+					this.entity.field_71071_by.func_70441_a(
+							new ItemStack(mcreator_hammerType1.block, 1));
 				}
 
 				if (this.entity instanceof EntityPlayer) {
-					((EntityPlayer) this.entity).field_71071_by
+					this.entity.field_71071_by
 							.func_146026_a(Items.field_151052_q);
 				}
 
@@ -175,12 +167,12 @@ public class mcreator_hammerselection {
 					&& this.entity.field_71071_by.func_146028_b(Items.field_151043_k)) {
 
 				if (this.entity instanceof EntityPlayer) {
-					((EntityPlayer) this.entity).field_71071_by.func_70441_a(
-							new ItemStack(mcreator_hammerType2.block, (int) 1));
+					this.entity.field_71071_by.func_70441_a(
+							new ItemStack(mcreator_hammerType2.block, 1));
 				}
 
 				if (this.entity instanceof EntityPlayer) {
-					((EntityPlayer) this.entity).field_71071_by
+					this.entity.field_71071_by
 							.func_146026_a(Items.field_151043_k);
 				}
 
@@ -189,12 +181,12 @@ public class mcreator_hammerselection {
 					&& this.entity.field_71071_by.func_146028_b(Items.field_151161_ac)) {
 
 				if (this.entity instanceof EntityPlayer) {
-					((EntityPlayer) this.entity).field_71071_by.func_70441_a(
-							new ItemStack(mcreator_hammerType3.block, (int) 1));
+					this.entity.field_71071_by.func_70441_a(
+							new ItemStack(mcreator_hammerType3.block, 1));
 				}
 
 				if (this.entity instanceof EntityPlayer) {
-					((EntityPlayer) this.entity).field_71071_by
+					this.entity.field_71071_by
 							.func_146026_a(Items.field_151161_ac);
 				}
 
@@ -205,17 +197,17 @@ public class mcreator_hammerselection {
 					&& this.entity.field_71071_by.func_146028_b(Items.field_151163_ad)) {
 
 				if (this.entity instanceof EntityPlayer) {
-					((EntityPlayer) this.entity).field_71071_by.func_70441_a(
-							new ItemStack(mcreator_hammertype4.block, (int) 1));
+					this.entity.field_71071_by.func_70441_a(
+							new ItemStack(mcreator_hammertype4.block, 1));
 				}
 
 				if (this.entity instanceof EntityPlayer) {
-					((EntityPlayer) this.entity).field_71071_by
+					this.entity.field_71071_by
 							.func_146026_a(Items.field_151045_i);
 				}
 
 				if (this.entity instanceof EntityPlayer) {
-					((EntityPlayer) this.entity).field_71071_by
+					this.entity.field_71071_by
 							.func_146026_a(Items.field_151163_ad);
 				}
 

@@ -6,7 +6,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -73,9 +72,7 @@ public class mcreator_staffSelection {
 		private static final ResourceLocation texture = new ResourceLocation("StaffSelection6337371067024279945.png");
 
 		@Override
-		protected void func_146976_a(float f, int i, int j) {
-			int k = (int) field_146294_l / 2;
-			int l = (int) field_146295_m / 2;
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 			GL11.glColor4f(1, 1, 1, 1);
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
 			// The panel size must match the region of the texture drawn from its top-left corner.
@@ -98,28 +95,25 @@ public class mcreator_staffSelection {
 		@Override
 		public void func_73876_c() {
 			super.func_73876_c();
-			int k = (int) field_146294_l / 2;
-			int l = (int) field_146295_m / 2;
 		}
 
 		@Override
-		protected void func_73869_a(char c, int i) {
-			// Keys are LWJGL codes: 28 and 156 are the two Enter keys, and 1 is Escape.
-			if ((i == 28) || (i == 156)) {
+		protected void func_73869_a(char typedChar, int keyCode) {
+			if ((keyCode == Keyboard.KEY_RETURN) || (keyCode == Keyboard.KEY_NUMPADENTER)) {
 				// Enter keys do nothing
-			} else if (i == 1) {
+			} else if (keyCode == Keyboard.KEY_ESCAPE) {
 				// Passing null returns to the game. Key repeat is then switched off in
 				// func_146281_b.
-				this.field_146297_k.func_147108_a((GuiScreen) null);
+				this.field_146297_k.func_147108_a(null);
 			}
 		}
 
 		@Override
-		protected void func_146979_b(int gx, int gy) {
-			int k = (int) field_146294_l / 2;
-			int l = (int) field_146295_m / 2;
+		protected void func_146979_b(int mouseX, int mouseY) {
+			int posX = field_146294_l / 2;
+			int posY = field_146295_m / 2;
 			// 16777215 is 0xFFFFFF, which gives white text.
-			field_146289_q.func_78276_b("Staff Selection", k - 38, l - 62, 16777215);
+			field_146289_q.func_78276_b("Staff Selection", posX - 38, posY - 62, 16777215);
 
 		}
 
@@ -136,14 +130,14 @@ public class mcreator_staffSelection {
 			Keyboard.enableRepeatEvents(true);
 			// This runs again on every resize, so clearing first stops buttons from piling up.
 			this.field_146292_n.clear();
-			int k = (int) field_146294_l / 2;
-			int l = (int) field_146295_m / 2;
+			int posX = field_146294_l / 2;
+			int posY = field_146295_m / 2;
 			// Button ids 0 to 3 must match the branches in func_146284_a. Rows are 20 high and run
-			// from l-46 down to l+32.
-			this.field_146292_n.add(new GuiButton(0, k - 64, l - 46, 128, 20, "Wooden Staff"));
-			this.field_146292_n.add(new GuiButton(1, k - 65, l - 21, 132, 20, "Wizzard Staff"));
-			this.field_146292_n.add(new GuiButton(2, k - 45, l + 5, 88, 20, "Ice Staff"));
-			this.field_146292_n.add(new GuiButton(3, k - 76, l + 32, 154, 20, "Multi Magic Staff"));
+			// from posY-46 down to posY+32.
+			this.field_146292_n.add(new GuiButton(0, posX - 64, posY - 46, 128, 20, "Wooden Staff"));
+			this.field_146292_n.add(new GuiButton(1, posX - 65, posY - 21, 132, 20, "Wizzard Staff"));
+			this.field_146292_n.add(new GuiButton(2, posX - 45, posY + 5, 88, 20, "Ice Staff"));
+			this.field_146292_n.add(new GuiButton(3, posX - 76, posY + 32, 154, 20, "Multi Magic Staff"));
 		}
 
 		/**
@@ -159,30 +153,29 @@ public class mcreator_staffSelection {
 		 * The ids are distinct, so at most one branch runs per click.
 		 */
 		protected void func_146284_a(GuiButton button) {
-			World world = entity.field_70170_p;
 			if (button.field_146127_k == 0 && entity.field_71071_by.func_146028_b(Items.field_151043_k)) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151043_k);
+					entity.field_71071_by.func_146026_a(Items.field_151043_k);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_staffType1.block, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_staffType1.block, 1));
 			}
 			if (button.field_146127_k == 1 && entity.field_71071_by.func_146028_b(Items.field_151045_i)) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151045_i);
+					entity.field_71071_by.func_146026_a(Items.field_151045_i);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_staffType2.block, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_staffType2.block, 1));
 			}
 			if (button.field_146127_k == 2 && entity.field_71071_by.func_146028_b(Items.field_151166_bC)) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_stafftype3.block, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_stafftype3.block, 1));
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151166_bC);
+					entity.field_71071_by.func_146026_a(Items.field_151166_bC);
 			}
 			if (button.field_146127_k == 3 && entity.field_71071_by.func_146028_b(Items.field_151045_i)) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_staffType4.block, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_staffType4.block, 1));
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151045_i);
+					entity.field_71071_by.func_146026_a(Items.field_151045_i);
 			}
 		}
 	}

@@ -6,7 +6,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -74,9 +73,7 @@ public class mcreator_swords {
 		private static final ResourceLocation texture = new ResourceLocation("Swords4077951127297203877.png");
 
 		@Override
-		protected void func_146976_a(float f, int i, int j) {
-			int k = (int) field_146294_l / 2;
-			int l = (int) field_146295_m / 2;
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 			GL11.glColor4f(1, 1, 1, 1);
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
 			// The panel size must match the region of the texture drawn from its top-left corner.
@@ -99,28 +96,25 @@ public class mcreator_swords {
 		@Override
 		public void func_73876_c() {
 			super.func_73876_c();
-			int k = (int) field_146294_l / 2;
-			int l = (int) field_146295_m / 2;
 		}
 
 		@Override
-		protected void func_73869_a(char c, int i) {
-			// Keys are LWJGL codes: 28 and 156 are the two Enter keys, and 1 is Escape.
-			if ((i == 28) || (i == 156)) {
+		protected void func_73869_a(char typedChar, int keyCode) {
+			if ((keyCode == Keyboard.KEY_RETURN) || (keyCode == Keyboard.KEY_NUMPADENTER)) {
 				// Enter keys do nothing
-			} else if (i == 1) {
+			} else if (keyCode == Keyboard.KEY_ESCAPE) {
 				// Passing null returns to the game. Key repeat is then switched off in
 				// func_146281_b.
-				this.field_146297_k.func_147108_a((GuiScreen) null);
+				this.field_146297_k.func_147108_a(null);
 			}
 		}
 
 		@Override
-		protected void func_146979_b(int gx, int gy) {
-			int k = (int) field_146294_l / 2;
-			int l = (int) field_146295_m / 2;
+		protected void func_146979_b(int mouseX, int mouseY) {
+			int posX = field_146294_l / 2;
+			int posY = field_146295_m / 2;
 			// 16777215 is 0xFFFFFF, which gives white text.
-			field_146289_q.func_78276_b("Sword Selection", k - 44, l - 82, 16777215);
+			field_146289_q.func_78276_b("Sword Selection", posX - 44, posY - 82, 16777215);
 
 		}
 
@@ -137,15 +131,15 @@ public class mcreator_swords {
 			Keyboard.enableRepeatEvents(true);
 			// This runs again on every resize, so clearing first stops buttons from piling up.
 			this.field_146292_n.clear();
-			int k = (int) field_146294_l / 2;
-			int l = (int) field_146295_m / 2;
+			int posX = field_146294_l / 2;
+			int posY = field_146295_m / 2;
 			// Ids follow the branches in func_146284_a, not screen order. From top to bottom the
-			// rows are 0, 1, 4, 3, 2, at l-61, l-37, l-10, l+17 and l+43.
-			this.field_146292_n.add(new GuiButton(0, k - 68, l - 61, 132, 20, "Hero\'s Sword "));
-			this.field_146292_n.add(new GuiButton(1, k - 84, l - 37, 172, 20, "Claymore Cleaver"));
-			this.field_146292_n.add(new GuiButton(2, k - 66, l + 43, 142, 20, "Dragon Slayer"));
-			this.field_146292_n.add(new GuiButton(3, k - 91, l + 17, 186, 20, "Gilded Broad Sword"));
-			this.field_146292_n.add(new GuiButton(4, k - 67, l - 10, 132, 20, "Big Ore Sword"));
+			// rows are 0, 1, 4, 3, 2, at posY-61, posY-37, posY-10, posY+17 and posY+43.
+			this.field_146292_n.add(new GuiButton(0, posX - 68, posY - 61, 132, 20, "Hero\'s Sword "));
+			this.field_146292_n.add(new GuiButton(1, posX - 84, posY - 37, 172, 20, "Claymore Cleaver"));
+			this.field_146292_n.add(new GuiButton(2, posX - 66, posY + 43, 142, 20, "Dragon Slayer"));
+			this.field_146292_n.add(new GuiButton(3, posX - 91, posY + 17, 186, 20, "Gilded Broad Sword"));
+			this.field_146292_n.add(new GuiButton(4, posX - 67, posY - 10, 132, 20, "Big Ore Sword"));
 		}
 
 		/**
@@ -161,41 +155,40 @@ public class mcreator_swords {
 		 * The ids are distinct, so at most one branch runs per click.
 		 */
 		protected void func_146284_a(GuiButton button) {
-			World world = entity.field_70170_p;
 			if (button.field_146127_k == 0 && entity.field_71071_by.func_146028_b(Items.field_151043_k)) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_swordType1.block, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_swordType1.block, 1));
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151043_k);
+					entity.field_71071_by.func_146026_a(Items.field_151043_k);
 			}
 			if (button.field_146127_k == 1 && entity.field_71071_by.func_146028_b(Items.field_151153_ao)) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_swordType2.block, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_swordType2.block, 1));
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151153_ao);
+					entity.field_71071_by.func_146026_a(Items.field_151153_ao);
 			}
 			if (button.field_146127_k == 2 && entity.field_71071_by.func_146028_b(Items.field_151045_i)) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_swordType3.block, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_swordType3.block, 1));
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151045_i);
+					entity.field_71071_by.func_146026_a(Items.field_151045_i);
 			}
 			if (button.field_146127_k == 3 && entity.field_71071_by.func_146028_b(Items.field_151042_j)) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151042_j);
+					entity.field_71071_by.func_146026_a(Items.field_151042_j);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_swordtype4.block, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_swordtype4.block, 1));
 			}
 			// This branch takes two different items before giving the sword, and runs only while
 			// the player holds both.
 			if (button.field_146127_k == 4 && entity.field_71071_by.func_146028_b(Items.field_151043_k)
 					&& entity.field_71071_by.func_146028_b(Items.field_151035_b)) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151043_k);
+					entity.field_71071_by.func_146026_a(Items.field_151043_k);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151035_b);
+					entity.field_71071_by.func_146026_a(Items.field_151035_b);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_swordtype5.block, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_swordtype5.block, 1));
 			}
 		}
 	}

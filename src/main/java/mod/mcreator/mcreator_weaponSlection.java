@@ -6,7 +6,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -70,25 +69,25 @@ public class mcreator_weaponSlection {
         /**
          * On a 427×240 screen the 127×127 image starts at ((427-127)/2, (240-127)/2) = (150, 56).
          */
-        protected void func_146976_a(float f, int mouseX, int mouseY) {
+        protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
             GL11.glColor4f(1, 1, 1, 1);
             this.field_146297_k.field_71446_o.func_110577_a(texture);
             this.field_146999_f = 127;
             this.field_147000_g = 127;
-            int k = (field_146294_l - field_146999_f) / 2;
-            int l = (field_146295_m - field_147000_g) / 2;
-            func_73729_b(k, l, 0, 0, field_146999_f, field_147000_g);
+            int left = (field_146294_l - field_146999_f) / 2;
+            int top = (field_146295_m - field_147000_g) / 2;
+            func_73729_b(left, top, 0, 0, field_146999_f, field_147000_g);
             field_73735_i = 100;
         }
 
         /**
-         * Enter (28, 156) is ignored, and Escape (1) closes the screen with a null screen.
+         * Enter is ignored, and Escape closes the screen with a null screen.
          */
         protected void func_73869_a(char typedChar, int keyCode) {
-            if (keyCode == 28 || keyCode == 156) {
+            if (keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER) {
             } else {
-                if (keyCode == 1) {
-                    this.field_146297_k.func_147108_a((GuiScreen) null);
+                if (keyCode == Keyboard.KEY_ESCAPE) {
+                    this.field_146297_k.func_147108_a(null);
                 }
             }
         }
@@ -119,19 +118,19 @@ public class mcreator_weaponSlection {
             World world = entity.field_70170_p;
             if (button.field_146127_k == 0) {
                 if (entity instanceof EntityPlayer)
-                    entity.openGui(mcreator_weaponSlection.instance, mcreator_swords.GUIID, world, (int) i, (int) j, (int) k);
+                    entity.openGui(mcreator_weaponSlection.instance, mcreator_swords.GUIID, world, i, j, k);
             }
             if (button.field_146127_k == 1) {
                 if (entity instanceof EntityPlayer)
-                    entity.openGui(mcreator_weaponSlection.instance, mcreator_staffSelection.GUIID, world, (int) i, (int) j, (int) k);
+                    entity.openGui(mcreator_weaponSlection.instance, mcreator_staffSelection.GUIID, world, i, j, k);
             }
             if (button.field_146127_k == 2) {
                 if (entity instanceof EntityPlayer)
-                    entity.openGui(mcreator_weaponSlection.instance, mcreator_axeSelection.GUIID, world, (int) i, (int) j, (int) k);
+                    entity.openGui(mcreator_weaponSlection.instance, mcreator_axeSelection.GUIID, world, i, j, k);
             }
             if (button.field_146127_k == 3) {
                 if (entity instanceof EntityPlayer)
-                    entity.openGui(mcreator_weaponSlection.instance, mcreator_hammerselection.GUIID, world, (int) i, (int) j, (int) k);
+                    entity.openGui(mcreator_weaponSlection.instance, mcreator_hammerselection.GUIID, world, i, j, k);
             }
         }
 
@@ -148,7 +147,7 @@ public class mcreator_weaponSlection {
             return true;
         }
 
-        public ItemStack func_82846_b(EntityPlayer par1EntityPlayer, int par2) {
+        public ItemStack func_82846_b(EntityPlayer player, int slot) {
             return null;
         }
     }
