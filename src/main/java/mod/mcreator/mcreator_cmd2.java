@@ -10,10 +10,8 @@ import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 
 /**
  * Registers a server command that messages the sender and awards mcreator_acheiv2's achievement.
@@ -89,27 +87,13 @@ public class mcreator_cmd2 {
         }
 
         public void func_71515_b(ICommandSender icommandsender, String[] cmd) {
-            int i = (int) icommandsender.func_82114_b().field_71574_a;
-            int j = (int) icommandsender.func_82114_b().field_71572_b;
-            int k = (int) icommandsender.func_82114_b().field_71573_c;
             // Only a player passes func_71519_b, so the sender is an EntityPlayer.
             EntityPlayer entity = (EntityPlayer) icommandsender;
-            World world = null;
-            // Picks the matching-dimension world, with the last match winning. World 0 is used
-            // when nothing matches.
-            for (final WorldServer ins : MinecraftServer.func_71276_C().field_71305_c) {
-                if (ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g) {
-                    world = ins;
-                }
-            }
-            if (world == null) {
-                world = MinecraftServer.func_71276_C().field_71305_c[0];
-            }
             // This message goes only to the sender. Unlike mcreator_cmd1, nothing is sent
             // server-wide.
             icommandsender.func_145747_a(new ChatComponentText(" Successfully Class Set Theif"));
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).func_71064_a(mcreator_acheiv2.achievement, 1);
+                entity.func_71064_a(mcreator_acheiv2.achievement, 1);
         }
 
     }

@@ -13,7 +13,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 
 /**
  * Registers a server command that only sends a server-level chat message. It awards no
@@ -90,22 +89,6 @@ public class mcreator_cmd4 {
         }
 
         public void func_71515_b(ICommandSender icommandsender, String[] cmd) {
-            int i = (int) icommandsender.func_82114_b().field_71574_a;
-            int j = (int) icommandsender.func_82114_b().field_71572_b;
-            int k = (int) icommandsender.func_82114_b().field_71573_c;
-            // Only a player passes func_71519_b, so the sender is an EntityPlayer.
-            EntityPlayer entity = (EntityPlayer) icommandsender;
-            World world = null;
-            // The last world matching the player's dimension id is kept. If there is none, world 0
-            // is used.
-            for (final WorldServer ins : MinecraftServer.func_71276_C().field_71305_c) {
-                if (ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g) {
-                    world = ins;
-                }
-            }
-            if (world == null) {
-                world = MinecraftServer.func_71276_C().field_71305_c[0];
-            }
             // Sent through the server to every player, with the sender's name. The sender gets no
             // separate message.
             MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText(icommandsender.func_70005_c_() + " Has Become A Black Mage"));
