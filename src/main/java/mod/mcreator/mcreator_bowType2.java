@@ -36,12 +36,6 @@ public class mcreator_bowType2 {
             }
 
             public ItemStack func_77659_a(ItemStack itemstack, World par2World, EntityPlayer entity) {
-                float par1 = 1.0F;
-                // Because par1 is 1.0, prev + (cur - prev) * 1 reduces to the current coordinate.
-                // The int cast truncates toward zero, so -2.7 becomes -2.
-                int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1);
-                int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62 - entity.field_70129_M);
-                int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
                 EntityArrow entityarrow = new EntityArrow(par2World, entity, 6f);
                 entityarrow.func_70239_b(6);
                 entityarrow.func_70240_a(1);

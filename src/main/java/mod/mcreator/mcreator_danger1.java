@@ -109,43 +109,23 @@ public static class Entitydanger1 extends EntityVillager{
 		return "";
 	}
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entitydanger1 entitydanger = this;
 	}
 	/**
 	 * The superclass call keeps the inherited fall handling.
 	 */
 	@Override
 	protected void func_70069_a(float l) {
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
 		super.func_70069_a(l);
-		Entitydanger1 entitydanger = this;
 	}
 	public void onCriticalHit(Entity entity2) {
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entitydanger1 entitydanger = this;
 	}
 	public void onKillEntity(EntityLiving entityLiving) {
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entitydanger1 entitydanger = this;
 	}
 	/**
 	 * Returns true for every player and never calls the superclass, so the inherited villager
 	 * handling of this call does not run.
 	 */
 	public boolean func_70085_c(EntityPlayer entity2) {
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entitydanger1 entitydanger = this;
 		return true;
 	}
 	public String getEntityName(){

@@ -78,9 +78,9 @@ public class mcreator_grass1 {
 				// Turns the placer's yaw into a facing from 0 to 3. For example, yaw 90 gives 1.5,
 				// which floors to 1. Yaw 350 gives 4.39, which floors to 4, and 4 & 3 is 0. Yaw
 				// -90 gives -0.5, which floors to -1, and -1 & 3 is 3.
-				int le2 = MathHelper.func_76128_c(
+				int facing = MathHelper.func_76128_c(
 						(double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le2, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Schedules a tick after func_149738_a's delay, which is 10.
 			world.func_147464_a(x, y, z,

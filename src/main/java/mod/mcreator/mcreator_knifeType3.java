@@ -61,17 +61,6 @@ public class mcreator_knifeType3 {
 			@Override
 			public ItemStack func_77659_a(ItemStack itemstack, World world,
 					EntityPlayer entity) {
-				// With partialTicks fixed at 1, each interpolation reduces to the current
-				// coordinate, for example prev + (cur - prev) * 1 = cur. j adds 1.62 and subtracts
-				// field_70129_M.
-				float partialTicks = 1.0F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-						* partialTicks);
-				int j = (int) (entity.field_70167_r
-						+ (entity.field_70163_u - entity.field_70167_r) * partialTicks
-						+ 1.62D - entity.field_70129_M);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-						* partialTicks);
 				if (entity instanceof EntityPlayer) {
 					MinecraftServer minecraftserver = MinecraftServer
 							.func_71276_C();

@@ -54,7 +54,6 @@ public class mcreator_staffType2 {
 	 { 
 		 // The return value of super is ignored, so this always reports the use as handled.
 		 super.func_77648_a(itemstack , entity, world, x, y, z, side, hitX, hitY, hitZ);
-		float partialTicks = 1.0f; 
    // Explosion of strength 2 at the clicked block. The true flag makes it break blocks.
    world.func_72876_a((Entity) null, x, y, z, 2, true); 
 					return true; 			

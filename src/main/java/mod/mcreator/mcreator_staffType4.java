@@ -38,10 +38,6 @@ public class mcreator_staffType4 {
 			// up.
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 	{
-		float partialTicks = 1.0f;
-		int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
 		return itemstack;
 	}   
@@ -49,7 +45,6 @@ public class mcreator_staffType4 {
 	 public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	 { 
 		 super.func_77648_a(itemstack , entity, world, x, y, z, side, hitX, hitY, hitZ);
-		float partialTicks = 1.0f; 
 					// Clears the clicked block, then puts the given block there. Flag 2 sends the
 					// change to clients.
 					world.func_147468_f(x, y, z); 

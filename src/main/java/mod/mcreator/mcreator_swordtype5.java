@@ -37,10 +37,6 @@ public class mcreator_swordtype5 {
 			// the same stack, so the sword itself is kept.
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 	{
-		float partialTicks = 1.0f;
-		int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		if(entity instanceof EntityPlayer) ((EntityPlayer)entity).field_71071_by.func_146026_a(Items.field_151032_g);
 		return itemstack;
 	}
