@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 public class mcreator_acheiv1 {
 	public static Object instance;
 
-	public static Achievement achievement = (new Achievement("achievement.Warrior", "Warrior", 0, 0, Items.field_151052_q, (Achievement) null)).func_75966_h().func_75971_g();
+	public static Achievement achievement = new Achievement("achievement.Warrior", "Warrior", 0, 0, Items.field_151052_q, null).func_75966_h().func_75971_g();
 
 	public void load() {
 	}

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 public class mcreator_acheiv2 {
 	public static Object instance;
 
-	public static Achievement achievement = (new Achievement("achievement.Thief", "Thief", 1, 0, mcreator_knifeType3.block, (Achievement) null)).func_75966_h().func_75971_g();
+	public static Achievement achievement = new Achievement("achievement.Thief", "Thief", 1, 0, mcreator_knifeType3.block, null).func_75966_h().func_75971_g();
 
 	public void load() {
 	}

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 public class mcreator_achiev4 {
 	public static Object instance;
 
-	public static Achievement achievement = (new Achievement("achievement.WhiteMage", "WhiteMage", 3, 0, mcreator_stafftype3.block, (Achievement) null)).func_75966_h().func_75971_g();
+	public static Achievement achievement = new Achievement("achievement.WhiteMage", "WhiteMage", 3, 0, mcreator_stafftype3.block, null).func_75966_h().func_75971_g();
 
 	public void load() {
 	}

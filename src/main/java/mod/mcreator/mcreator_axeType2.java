@@ -22,7 +22,7 @@ public class mcreator_axeType2 {
 		// Material: harvest level 1, 4000 uses, efficiency 4, damage 6, enchantability 2. A sword
 		// adds 4, so a hit deals 10.
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AXETYPE2",1,4000,4f,6f,2);
-		block = (Item) new ItemSword(enumt){
+		block = new ItemSword(enumt){
 			@Override
 			public Set<String> getToolClasses(ItemStack stack)
 			{
@@ -36,7 +36,7 @@ public class mcreator_axeType2 {
 		Item.field_150901_e.func_148756_a(462 , "AxeType2", block);
 	}
 
-	public void load() { new ItemStack(block,(int)(1)); }
+	public void load() { new ItemStack(block, 1); }
 
 	public void registerRenderers() { }
 

@@ -22,7 +22,7 @@ public class mcreator_axeType4 {
 		// Material: harvest level 1, 4000 uses, efficiency 4, damage 14, enchantability 2. A sword
 		// adds 4, so a hit deals 18.
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AXETYPE4",1,4000,4f,14f,2);
-		block = (Item) new ItemSword(enumt){
+		block = new ItemSword(enumt){
 			@Override
 			public Set<String> getToolClasses(ItemStack stack)
 			{
@@ -36,7 +36,7 @@ public class mcreator_axeType4 {
 		Item.field_150901_e.func_148756_a(464 , "AxeType4", block);
 	}
 
-	public void load() { new ItemStack(block,(int)(1)); }
+	public void load() { new ItemStack(block, 1); }
 
 	public void registerRenderers() { }
 

@@ -22,7 +22,7 @@ public class mcreator_hammertype4 {
 		// Material: harvest level 1, 4000 uses, efficiency 4, damage 18, enchantability 2. A sword
 		// adds 4, so a hit deals 22.
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HAMMERTYPE4",1,4000,4f,18f,2);
-		block = (Item) new ItemSword(enumt){
+		block = new ItemSword(enumt){
 			@Override
 			public Set<String> getToolClasses(ItemStack stack)
 			{
@@ -36,7 +36,7 @@ public class mcreator_hammertype4 {
 		Item.field_150901_e.func_148756_a(471 , "Hammertype4", block);
 	}
 
-	public void load() { new ItemStack(block,(int)(1)); }
+	public void load() { new ItemStack(block, 1); }
 
 	public void registerRenderers() { }
 

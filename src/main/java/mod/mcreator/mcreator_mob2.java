@@ -38,8 +38,8 @@ public class mcreator_mob2 {
 	public void registerRenderers(){
 		// Every mob2 is drawn as a biped with shadow size 0, with its own texture.
 		RenderingRegistry.registerEntityRenderingHandler(Entitymob2.class, new RenderBiped(new ModelBiped(), 0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation(("mob2.png"));
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("mob2.png");
 			}
 		});
 	}
@@ -49,8 +49,8 @@ public class mcreator_mob2 {
 		// One id serves the global entry, the mod entry and the spawn egg.
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		mobid=entityID;
-		EntityRegistry.registerGlobalEntityID(Entitymob2.class, ("mob2"), entityID);
-		EntityRegistry.registerModEntity(Entitymob2.class, ("mob2"), entityID, instance, 64, 1, true);
+		EntityRegistry.registerGlobalEntityID(Entitymob2.class, "mob2", entityID);
+		EntityRegistry.registerModEntity(Entitymob2.class, "mob2", entityID, instance, 64, 1, true);
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0, 16777215));
 	}
 

@@ -38,8 +38,8 @@ public class mcreator_please {
 	public void registerRenderers(){
 		// Every please is drawn as a biped with shadow size 0, with its own texture.
 		RenderingRegistry.registerEntityRenderingHandler(Entityplease.class, new RenderBiped(new ModelBiped(), 0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation(("please.png"));
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("please.png");
 			}
 		});
 	}
@@ -49,8 +49,8 @@ public class mcreator_please {
 		// One id serves the global entry, the mod entry and the spawn egg.
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		mobid=entityID;
-		EntityRegistry.registerGlobalEntityID(Entityplease.class, ("please"), entityID);
-		EntityRegistry.registerModEntity(Entityplease.class, ("please"), entityID, instance, 64, 1, true);
+		EntityRegistry.registerGlobalEntityID(Entityplease.class, "please", entityID);
+		EntityRegistry.registerModEntity(Entityplease.class, "please", entityID, instance, 64, 1, true);
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0, 16777215));
 	}
 

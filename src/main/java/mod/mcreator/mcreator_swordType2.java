@@ -22,7 +22,7 @@ public class mcreator_swordType2 {
 		// Material: harvest level 1, 4000 uses, efficiency 4, damage 15, enchantability 2. A sword
 		// adds 4, so a hit deals 19.
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SWORDTYPE2",1,4000,4f,15f,2);
-		block = (Item) new ItemSword(enumt){
+		block = new ItemSword(enumt){
 			@Override
 			public Set<String> getToolClasses(ItemStack stack)
 			{
@@ -36,7 +36,7 @@ public class mcreator_swordType2 {
 		Item.field_150901_e.func_148756_a(474 , "SwordType2", block);
 	}
 
-	public void load() { new ItemStack(block,(int)(1)); }
+	public void load() { new ItemStack(block, 1); }
 
 	public void registerRenderers() { }
 
