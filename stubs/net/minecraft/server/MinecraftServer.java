@@ -9,7 +9,6 @@ import net.minecraft.command.ICommandManager;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.ServerCommandManager;
 import net.minecraft.server.management.ServerConfigurationManager;
-import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.WorldServer;
 
@@ -50,9 +49,5 @@ public class MinecraftServer implements ICommandSender {
 
 	public void func_145747_a(IChatComponent message) {
 		chatLines.add(message.getUnformattedText());
-	}
-
-	public ChunkCoordinates func_82114_b() {
-		return new ChunkCoordinates(0, 0, 0);
 	}
 }

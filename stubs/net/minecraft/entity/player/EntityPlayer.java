@@ -16,9 +16,7 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.StatBase;
-import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.IChatComponent;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase implements ICommandSender {
@@ -36,10 +34,6 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 
 	public void func_145747_a(IChatComponent message) {
 		chatLines.add(message.getUnformattedText());
-	}
-
-	public ChunkCoordinates func_82114_b() {
-		return new ChunkCoordinates(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u + 0.5D), MathHelper.func_76128_c(field_70161_v));
 	}
 
 	public void func_71064_a(StatBase stat, int amount) {
